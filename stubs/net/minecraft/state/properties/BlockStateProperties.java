@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties
+{
+    public static final EnumProperty<Direction.Axis> field_208148_A = new EnumProperty<>();
+}

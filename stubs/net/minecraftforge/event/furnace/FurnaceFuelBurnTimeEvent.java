@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceFuelBurnTimeEvent
+{
+    private final ItemStack itemStack;
+    private int burnTime;
+
+    public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+    public ItemStack getItemStack() { return itemStack; }
+    public int getBurnTime() { return burnTime; }
+    public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}
