@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one place, as the caller set it.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -24,7 +24,7 @@ public class BambooBlocksTest
         assertEquals("BOTTOM X", place(AIR, false, EAST, 0.5));
         assertEquals("TOP Z", place(AIR, false, NORTH, 0.6));
         assertEquals("BOTTOM Y", place(AIR, false, UP, 0.9));
-        assertEquals("BOTTOM Y", place(AIR, true, DOWN, 0.9));
+        assertEquals("TOP Y wet", place(AIR, true, DOWN, 0.2));
         assertEquals("BOTTOM Z wet", place(AIR, true, SOUTH, 0.2));
         assertEquals("DOUBLE Y", place(BAMBOO_SLAB.func_176223_P(), true, EAST, 0.2));
     }

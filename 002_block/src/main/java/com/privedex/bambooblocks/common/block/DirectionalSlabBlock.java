@@ -49,9 +49,9 @@ public class DirectionalSlabBlock extends SlabBlock {
             IFluidState fluidState = context.func_195991_k().func_204610_c(pos);
             boolean waterlogged = fluidState.func_206886_c() == Fluids.field_204546_a;
 
-            // Clicking a face pointing down returns the default state: bottom, dry, Y axis.
+            // Clicking a face pointing down gives a top slab on the Y axis.
             if (face == Direction.DOWN) {
-                return this.func_176223_P();
+                return this.func_176223_P().func_206870_a(field_196505_a, SlabType.TOP).func_206870_a(field_204512_b, waterlogged);
             } else {
                 // Hit height within the block decides the half; for example y 64.3 at block y 64
                 // gives 0.3, so bottom.
