@@ -55,7 +55,7 @@ public class DirectionalSlabBlock extends SlabBlock {
             } else {
                 // Hit height within the block decides the half; for example y 64.3 at block y 64
                 // gives 0.3, so bottom.
-                if (face == Direction.UP || (context.func_221532_j().field_72448_b - (double) pos.func_177956_o()) <= 0.5d) {
+                if (face == Direction.UP || (context.func_221532_j().field_72448_b - pos.func_177956_o()) <= 0.5d) {
                     return this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM).func_206870_a(field_204512_b, waterlogged).func_206870_a(AXIS, face.func_176740_k());
                 } else {
                     return this.func_176223_P().func_206870_a(field_196505_a, SlabType.TOP).func_206870_a(field_204512_b, waterlogged).func_206870_a(AXIS, face.func_176740_k());
